@@ -1,0 +1,27 @@
+package calrevio.simplehammers.crafting.recipes.excavators;
+
+import calrevio.simplehammers.SimpleHammers;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.oredict.ShapedOreRecipe;
+
+public class RecipeGoldExcavator extends ShapedOreRecipe {
+
+	public RecipeGoldExcavator(ResourceLocation group) {
+		// Three rows of three: 3 "ingotGold" cells and 2 "stickWood" cells; every remaining cell
+		// must match the 'A' stack.
+		super(group, SimpleHammers.Items.goldExcavator, 
+				new Object[] {
+						"AGG",
+						"ASG",
+						"SAA",
+						'G', "ingotGold",
+						'S', "stickWood",
+						'A', new ItemStack(Items.field_190931_a)
+				}
+		);
+	}
+
+}

@@ -1,0 +1,27 @@
+package calrevio.simplehammers.crafting.recipes.excavators;
+
+import calrevio.simplehammers.SimpleHammers;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.oredict.ShapedOreRecipe;
+
+public class RecipeObsidianExcavator extends ShapedOreRecipe {
+
+	public RecipeObsidianExcavator(ResourceLocation group) {
+		// Three rows of three: 3 "obsidian" cells and 2 "stickWood" cells; every remaining cell
+		// must match the 'A' stack.
+		super(group, SimpleHammers.Items.obsidianExcavator, 
+				new Object[] {
+						"AOO",
+						"ASO",
+						"SAA",
+						'O', "obsidian", 
+						'S', "stickWood", 
+						'A', new ItemStack(Items.field_190931_a)
+				}
+		);
+	}
+
+}

@@ -1,0 +1,32 @@
+package calrevio.simplehammers.items.hammers;
+
+import calrevio.simplehammers.config.SimpleHammersSettings;
+
+import net.minecraft.item.Item;
+
+/**
+ * Diamond-material hammer; only material, name and width setting differ between tiers.
+ */
+public class ItemHammerDiamond extends ItemSimpleHammerBase {
+    
+    public ItemHammerDiamond() {
+        super(Item.ToolMaterial.DIAMOND);
+        this.func_77655_b("diamondHammer");
+    }
+    
+    @Override
+    public ItemSimpleHammerBase getHammer() {
+        return this;
+    }
+    
+    /**
+     * Identical to the inherited getMiningLevel.
+     */
+    @Override
+    public int getMiningLevel() { return field_77862_b.func_77996_d(); }
+    
+    @Override
+    public int getHammerWidth() {
+        return SimpleHammersSettings.HammerMiningSettings.DiamondHammerMiningArea;
+    }
+}
