@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 (see README): a block as it stands in the world.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public interface IBlockState {
+
+	/** getBlock */
+	Block func_177230_c();
+
+	/** getMaterial */
+	Material func_185904_a();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 1.12.2 (see README): the annotation of fields that Forge fills from the registries.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+public class GameRegistry {
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface ObjectHolder {
+		String value();
+	}
+}
