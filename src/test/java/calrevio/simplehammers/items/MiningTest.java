@@ -7,6 +7,7 @@ import calrevio.simplehammers.LogCapture;
 import calrevio.simplehammers.config.SimpleHammersSettings;
 import calrevio.simplehammers.items.excavators.ItemExcavatorWood;
 import calrevio.simplehammers.items.hammers.ItemHammerIron;
+import calrevio.simplehammers.items.hammers.ItemHammerStone;
 import calrevio.simplehammers.items.hammers.ItemHammerWood;
 
 import java.util.HashMap;
@@ -116,6 +117,14 @@ public class MiningTest {
 		expected.remove(new BlockPos(1, 1, 0));
 		expected.remove(new BlockPos(-1, -1, 0));
 		assertEquals(expected, breakOrigin(new ItemHammerWood(), 0, 0, 1));
+	}
+
+	/** Stone and wood widths set apart, so each hammer must read its own. */
+	@Test
+	public void stoneHammerReadsTheStoneWidth() {
+		SimpleHammersSettings.HammerMiningSettings.StoneHammerMiningArea = 5;
+		fill(stone);
+		assertEquals(box(-2, 2, -2, 2, 0, 0), breakOrigin(new ItemHammerStone(), 0, 0, 1));
 	}
 
 	@Test

@@ -29,6 +29,6 @@ public class ItemHammerStone extends ItemSimpleHammerBase {
     
     @Override
     public int getHammerWidth() {
-        return SimpleHammersSettings.HammerMiningSettings.WoodHammerMiningArea;
+        return SimpleHammersSettings.HammerMiningSettings.StoneHammerMiningArea;
     }
 }
