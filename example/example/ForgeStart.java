@@ -67,7 +67,7 @@ public class ForgeStart {
 	}
 
 	/** Loads the mod for the side, in Forge's order. */
-	public static SimpleHammers load(Side side) throws Exception {
+	public static void load(Side side) throws Exception {
 		SimpleHammers mod = new SimpleHammers();
 		for (Field field : SimpleHammers.class.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -103,7 +103,6 @@ public class ForgeStart {
 		mod.init(new FMLInitializationEvent());
 		mod.onIMC(new FMLInterModComms.IMCEvent());
 		mod.postinit(new FMLPostInitializationEvent());
-		return mod;
 	}
 
 	/**
