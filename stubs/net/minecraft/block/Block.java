@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 and Forge (see README): a block with one state, its harvest level and its drop.
+// Stand-in for Minecraft 1.12.2 and Forge (see README): a block with one state, its hardness, harvest level and drop.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -24,8 +24,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		public Material func_185904_a() {
 			return material;
 		}
+
+		@Override
+		public float func_185887_b(World world, BlockPos pos) {
+			return hardness;
+		}
 	};
 	private int harvestLevel = -1;
+	private float hardness;
 
 	public Block(Material material) {
 		this.material = material;
@@ -34,6 +40,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	/** getDefaultState */
 	public IBlockState func_176223_P() {
 		return defaultState;
+	}
+
+	/** setBlockUnbreakable: hardness -1, as bedrock. */
+	public Block func_149722_s() {
+		hardness = -1;
+		return this;
 	}
 
 	/** The tool level this block needs; -1 until set. */

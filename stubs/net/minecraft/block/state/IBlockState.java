@@ -3,6 +3,8 @@ package net.minecraft.block.state;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public interface IBlockState {
 
@@ -11,4 +13,7 @@ public interface IBlockState {
 
 	/** getMaterial */
 	Material func_185904_a();
+
+	/** getBlockHardness: -1 for a block that can't be broken */
+	float func_185887_b(World world, BlockPos pos);
 }

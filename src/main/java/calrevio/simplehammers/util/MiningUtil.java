@@ -105,14 +105,14 @@ public class MiningUtil {
 
     /**
      * Does nothing while world.field_72995_K is true. A block is taken only if isValidStoneOre
-     * accepts it and its harvest level is at most miningLevel. The state used is the one read when
-     * the list was built.
+     * accepts it, its harvest level is at most miningLevel and it can be broken (its hardness is
+     * not negative). The state used is the one read when the list was built.
      */
     public static void BreakBlocks(World world, List<BlockMined> blocks, int miningLevel, ItemStack hammer) {
         if (!world.field_72995_K) {
             for (BlockMined block : blocks) {
                 if (isValidStoneOre(block.block, world, block.blockPos)) {
-                    if (block.block.func_177230_c().getHarvestLevel(block.block) <= miningLevel) {
+                    if (block.block.func_177230_c().getHarvestLevel(block.block) <= miningLevel && block.block.func_185887_b(world, block.blockPos) >= 0) {
                         // Enchantments are read again for every block. The level under
                         // field_185308_t becomes fortuneLvl, and field_185306_r at any level sets
                         // silkTouch.

@@ -113,9 +113,11 @@ public class MiningTest {
 		fill(stone);
 		world.func_175656_a(new BlockPos(1, 1, 0), dirt.func_176223_P());
 		world.func_175656_a(new BlockPos(-1, -1, 0), ore.func_176223_P());
+		world.func_175656_a(new BlockPos(1, -1, 0), new Block(Material.field_151576_e).func_149722_s().func_176223_P());
 		Set<BlockPos> expected = box(-1, 1, -1, 1, 0, 0);
 		expected.remove(new BlockPos(1, 1, 0));
 		expected.remove(new BlockPos(-1, -1, 0));
+		expected.remove(new BlockPos(1, -1, 0));
 		assertEquals(expected, breakOrigin(new ItemHammerWood(), 0, 0, 1));
 	}
 
