@@ -137,6 +137,19 @@ public class MiningTest {
 		assertEquals(box(-2, 2, -1, 3, 0, 0), breakOrigin(new ItemHammerWood(), 0, 0, 1));
 	}
 
+	/** The player looks away from the cube, so the ray trace finds no block and no face. */
+	@Test
+	public void aMissedRayTraceMinesNothingMore() {
+		for (Item tool : new Item[] { new ItemHammerWood(), new ItemExcavatorWood() }) {
+			world = new World(false);
+			fill(tool instanceof ItemHammerWood ? stone : dirt);
+			EntityPlayer player = new EntityPlayer(world, new double[] { 0.5, 0.5, -4.5 }, new double[] { 0, 0, -1 });
+			assertTrue(tool.func_179218_a(new ItemStack(tool), world, world.func_180495_p(ORIGIN), ORIGIN, player));
+			for (BlockPos pos : box(-3, 3, -3, 3, -3, 3))
+				assertTrue(pos.toString(), world.func_180495_p(pos).func_185904_a() != Material.field_151579_a);
+		}
+	}
+
 	@Test
 	public void nothingIsMinedOnTheClient() {
 		world = new World(true);

@@ -54,23 +54,25 @@ public class ItemSimpleExcavatorBase extends ItemSpade {
             if (!worldIn.field_72995_K && MiningUtil.isValidDirtSand(state, worldIn, pos)) {
                 RayTraceResult result = this.func_77621_a(worldIn, (EntityPlayer) entityLiving, false);
                 // Opposite faces share one routine, so only the axis of the hit face picks the
-                // dig.
-                switch (result.field_178784_b) {
-                case DOWN:
-                case UP:
-                    MiningUtil.DigUpDown(getExcavatorWidth(), getMiningLevel(), pos, worldIn, stack);
-                    break;
-                case NORTH:
-                case SOUTH:
-                    MiningUtil.DigNorthSouth(getExcavatorWidth(), getMiningLevel(), pos, worldIn, stack);
-                    break;
-                case WEST:
-                case EAST:
-                    MiningUtil.DigEastWest(getExcavatorWidth(), getMiningLevel(), pos, worldIn, stack);
-                    break;
-                // No face hit: only the single block breaks, and the method still returns true.
-                default:
-                    break;
+                // dig. When the trace hits no block, only the single block breaks.
+                if (result != null) {
+                    switch (result.field_178784_b) {
+                    case DOWN:
+                    case UP:
+                        MiningUtil.DigUpDown(getExcavatorWidth(), getMiningLevel(), pos, worldIn, stack);
+                        break;
+                    case NORTH:
+                    case SOUTH:
+                        MiningUtil.DigNorthSouth(getExcavatorWidth(), getMiningLevel(), pos, worldIn, stack);
+                        break;
+                    case WEST:
+                    case EAST:
+                        MiningUtil.DigEastWest(getExcavatorWidth(), getMiningLevel(), pos, worldIn, stack);
+                        break;
+                    // No face hit: only the single block breaks, and the method still returns true.
+                    default:
+                        break;
+                    }
                 }
             }
             

@@ -53,23 +53,25 @@ public class ItemSimpleHammerBase extends ItemPickaxe {
             if (MiningUtil.isValidStoneOre(state, worldIn, pos) && !worldIn.field_72995_K) {
                 RayTraceResult result = this.func_77621_a(worldIn, (EntityPlayer) entityLiving, false);
                 // Opposite faces share one routine, so only the axis of the hit face picks the
-                // mining.
-                switch (result.field_178784_b) {
-                case DOWN:
-                case UP:
-                    MiningUtil.MineUpDown(getHammerWidth(), getMiningLevel(), pos, worldIn, stack);
-                    break;
-                case NORTH:
-                case SOUTH:
-                    MiningUtil.MineNorthSouth(getHammerWidth(), getMiningLevel(), pos, worldIn, stack);
-                    break;
-                case WEST:
-                case EAST:
-                    MiningUtil.MineEastWest(getHammerWidth(), getMiningLevel(), pos, worldIn, stack);
-                    break;
-                // No face hit: only the single block breaks, and the method still returns true.
-                default:
-                    break;
+                // mining. When the trace hits no block, only the single block breaks.
+                if (result != null) {
+                    switch (result.field_178784_b) {
+                    case DOWN:
+                    case UP:
+                        MiningUtil.MineUpDown(getHammerWidth(), getMiningLevel(), pos, worldIn, stack);
+                        break;
+                    case NORTH:
+                    case SOUTH:
+                        MiningUtil.MineNorthSouth(getHammerWidth(), getMiningLevel(), pos, worldIn, stack);
+                        break;
+                    case WEST:
+                    case EAST:
+                        MiningUtil.MineEastWest(getHammerWidth(), getMiningLevel(), pos, worldIn, stack);
+                        break;
+                    // No face hit: only the single block breaks, and the method still returns true.
+                    default:
+                        break;
+                    }
                 }
                 
             }
