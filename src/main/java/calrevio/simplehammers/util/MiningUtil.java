@@ -266,11 +266,11 @@ public class MiningUtil {
     }
 
     /**
-     * Accepts any of the listed materials, or the "oreExcavatable" or "blockExcavatable" ore
-     * dictionary names.
+     * Accepts falling blocks, any of the listed materials, or the "oreExcavatable" or
+     * "blockExcavatable" ore dictionary names.
      */
     public static boolean isValidDirtSand(IBlockState state, World world, BlockPos blockPos) {
-        if ((state instanceof BlockFalling ||
+        if ((state.func_177230_c() instanceof BlockFalling ||
                 state.func_185904_a() == Material.field_151577_b ||
                 state.func_185904_a() == Material.field_151595_p ||
                 state.func_185904_a() == Material.field_151571_B ||
