@@ -40,9 +40,8 @@ public class FileSystemManager {
      * logged and nothing is written.
      */
     public void writeToDump(String fileName, String[] lines) {
-        try {
-            File dumpFile = new File(this.DumpFilesFolder.getAbsolutePath() + "/" + fileName + ".txt");
-            BufferedWriter writer = Files.newWriter(dumpFile, Charset.defaultCharset());
+        File dumpFile = new File(this.DumpFilesFolder.getAbsolutePath() + "/" + fileName + ".txt");
+        try (BufferedWriter writer = Files.newWriter(dumpFile, Charset.defaultCharset())) {
             for (String string : lines) {
                 // This check runs once per line, so an unwritable file logs one warning for every
                 // line.
@@ -53,7 +52,6 @@ public class FileSystemManager {
                     SimpleHammers.logger.warn("Unable to write " + fileName + " dump");
                 }
             }
-            writer.close();
         } catch (FileNotFoundException ex) {
             SimpleHammers.logger.warn("Unable to write " + fileName + " dump");
         } catch (IOException ex) {
