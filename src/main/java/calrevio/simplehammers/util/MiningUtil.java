@@ -69,14 +69,14 @@ public class MiningUtil {
         DigBlocks(world, blocks, miningLevel, tool);
     }
 
-    public static void MineEastWest(int area, int miningLevel, BlockPos pos, World world, ItemStack excavator) {
+    public static void MineEastWest(int area, int miningLevel, BlockPos pos, World world, ItemStack hammer) {
         List<BlockMined> blocks;
         if (SimpleHammersSettings.Misc.MiningAreaCentered) {
             blocks = getEWBlocksCenteredOn(world, pos, area);
         } else {
             blocks = getEWBlocksCenteredOn(world, new BlockPos(pos.func_177958_n(), pos.func_177956_o() + (((area - 1) / 2 - 1)), pos.func_177952_p()), area);
         }
-        BreakBlocks(world, blocks, miningLevel, excavator);
+        BreakBlocks(world, blocks, miningLevel, hammer);
     }
 
     /**
@@ -111,8 +111,8 @@ public class MiningUtil {
     public static void BreakBlocks(World world, List<BlockMined> blocks, int miningLevel, ItemStack hammer) {
         if (!world.field_72995_K) {
             for (BlockMined block : blocks) {
-                if (isValidStoneOre(block.block, world, block.blockPos)) {
-                    if (block.block.func_177230_c().getHarvestLevel(block.block) <= miningLevel && block.block.func_185887_b(world, block.blockPos) >= 0) {
+                if (isValidStoneOre(block.state, world, block.blockPos)) {
+                    if (block.state.func_177230_c().getHarvestLevel(block.state) <= miningLevel && block.state.func_185887_b(world, block.blockPos) >= 0) {
                         // Enchantments are read again for every block. The level under
                         // field_185308_t becomes fortuneLvl, and field_185306_r at any level sets
                         // silkTouch.
@@ -136,9 +136,9 @@ public class MiningUtil {
                         // (+0.5 on each axis) in place of the normal drop, and fortuneLvl is
                         // ignored.
                         if (silkTouch) {
-                            world.func_72838_d(new EntityItem(world, (double) block.blockPos.func_177958_n() + 0.5, (double) block.blockPos.func_177956_o() + 0.5, (double) block.blockPos.func_177952_p() + 0.5, block.block.func_177230_c().getPickBlock(block.block, null, world, block.blockPos, null)));
+                            world.func_72838_d(new EntityItem(world, (double) block.blockPos.func_177958_n() + 0.5, (double) block.blockPos.func_177956_o() + 0.5, (double) block.blockPos.func_177952_p() + 0.5, block.state.func_177230_c().getPickBlock(block.state, null, world, block.blockPos, null)));
                         } else {
-                            block.block.func_177230_c().func_176226_b(world, block.blockPos, block.block, fortuneLvl);
+                            block.state.func_177230_c().func_176226_b(world, block.blockPos, block.state, fortuneLvl);
                         }
                         // This runs after the drop step, so the drop code still sees the block in
                         // place.
@@ -155,8 +155,8 @@ public class MiningUtil {
     public static void DigBlocks(World world, List<BlockMined> blocks, int miningLevel, ItemStack excavator) {
         if (!world.field_72995_K) {
             for (BlockMined block : blocks) {
-                if (isValidDirtSand(block.block, world, block.blockPos)) {
-                    if (block.block.func_177230_c().getHarvestLevel(block.block) <= miningLevel) {
+                if (isValidDirtSand(block.state, world, block.blockPos)) {
+                    if (block.state.func_177230_c().getHarvestLevel(block.state) <= miningLevel) {
                         Map<Enchantment, Integer> enchantments = EnchantmentHelper.func_82781_a(excavator);
                         NonNullList.func_191196_a();
                         int fortuneLvl = 0;
@@ -175,9 +175,9 @@ public class MiningUtil {
                         }
 
                         if (silkTouch) {
-                            world.func_72838_d(new EntityItem(world, (double) block.blockPos.func_177958_n() + 0.5, (double) block.blockPos.func_177956_o() + 0.5, (double) block.blockPos.func_177952_p() + 0.5, block.block.func_177230_c().getPickBlock(block.block, null, world, block.blockPos, null)));
+                            world.func_72838_d(new EntityItem(world, (double) block.blockPos.func_177958_n() + 0.5, (double) block.blockPos.func_177956_o() + 0.5, (double) block.blockPos.func_177952_p() + 0.5, block.state.func_177230_c().getPickBlock(block.state, null, world, block.blockPos, null)));
                         } else {
-                            block.block.func_177230_c().func_176226_b(world, block.blockPos, block.block, fortuneLvl);
+                            block.state.func_177230_c().func_176226_b(world, block.blockPos, block.state, fortuneLvl);
                         }
                         world.func_175655_b(block.blockPos, false);
                     }
@@ -290,11 +290,11 @@ public class MiningUtil {
      * not update it.
      */
     public static class BlockMined {
-        IBlockState block;
+        IBlockState state;
         BlockPos blockPos;
 
-        public BlockMined(IBlockState block, BlockPos blockPos) {
-            this.block = block;
+        public BlockMined(IBlockState state, BlockPos blockPos) {
+            this.state = state;
             this.blockPos = blockPos;
         }
     }
