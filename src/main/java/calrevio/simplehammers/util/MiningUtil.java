@@ -18,7 +18,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.oredict.OreDictionary;
@@ -117,7 +116,6 @@ public class MiningUtil {
                         // field_185308_t becomes fortuneLvl, and field_185306_r at any level sets
                         // silkTouch.
                         Map<Enchantment, Integer> enchantments = EnchantmentHelper.func_82781_a(hammer);
-                        NonNullList.func_191196_a();
                         int fortuneLvl = 0;
                         boolean silkTouch = false;
 
@@ -136,7 +134,7 @@ public class MiningUtil {
                         // (+0.5 on each axis) in place of the normal drop, and fortuneLvl is
                         // ignored.
                         if (silkTouch) {
-                            world.func_72838_d(new EntityItem(world, (double) block.blockPos.func_177958_n() + 0.5, (double) block.blockPos.func_177956_o() + 0.5, (double) block.blockPos.func_177952_p() + 0.5, block.state.func_177230_c().getPickBlock(block.state, null, world, block.blockPos, null)));
+                            world.func_72838_d(new EntityItem(world, block.blockPos.func_177958_n() + 0.5, block.blockPos.func_177956_o() + 0.5, block.blockPos.func_177952_p() + 0.5, block.state.func_177230_c().getPickBlock(block.state, null, world, block.blockPos, null)));
                         } else {
                             block.state.func_177230_c().func_176226_b(world, block.blockPos, block.state, fortuneLvl);
                         }
@@ -158,7 +156,6 @@ public class MiningUtil {
                 if (isValidDirtSand(block.state, world, block.blockPos)) {
                     if (block.state.func_177230_c().getHarvestLevel(block.state) <= miningLevel) {
                         Map<Enchantment, Integer> enchantments = EnchantmentHelper.func_82781_a(excavator);
-                        NonNullList.func_191196_a();
                         int fortuneLvl = 0;
                         boolean silkTouch = false;
 
@@ -175,7 +172,7 @@ public class MiningUtil {
                         }
 
                         if (silkTouch) {
-                            world.func_72838_d(new EntityItem(world, (double) block.blockPos.func_177958_n() + 0.5, (double) block.blockPos.func_177956_o() + 0.5, (double) block.blockPos.func_177952_p() + 0.5, block.state.func_177230_c().getPickBlock(block.state, null, world, block.blockPos, null)));
+                            world.func_72838_d(new EntityItem(world, block.blockPos.func_177958_n() + 0.5, block.blockPos.func_177956_o() + 0.5, block.blockPos.func_177952_p() + 0.5, block.state.func_177230_c().getPickBlock(block.state, null, world, block.blockPos, null)));
                         } else {
                             block.state.func_177230_c().func_176226_b(world, block.blockPos, block.state, fortuneLvl);
                         }
@@ -193,12 +190,10 @@ public class MiningUtil {
      */
     public static boolean OreDictCheck(IBlockState state, String oreDictName) {
         boolean matches = false;
-        int[] ids;
         if (OreDictionary.doesOreNameExist(oreDictName)) {
             ItemStack testStack = new ItemStack(state.func_177230_c());
             if (!testStack.func_190926_b() && testStack.func_77973_b() != Items.field_190931_a) {
-                ids = OreDictionary.getOreIDs(testStack);
-                for (int i : ids) {
+                for (int i : OreDictionary.getOreIDs(testStack)) {
                     if (OreDictionary.getOreName(i).equals(oreDictName)) {
                         matches = true;
                         break;
