@@ -44,25 +44,24 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * These literals must stay equal to the constants below, since FML reads only the annotation while
- * other classes use the constants.
+ * The fingerprint literal must stay equal to FINGERPRINT below.
  */
 @Mod(
-		modid = "simplehammers", //MOD_ID
-		name = "Simple Hammers", //MOD_NAME
-		version = "1.1.0.1", //VERSION
+		modid = SimpleHammers.MOD_ID,
+		name = SimpleHammers.MOD_NAME,
+		version = SimpleHammers.VERSION,
 		certificateFingerprint = "1ab8da1fa691eb8f19e396f068432220649c7e4f", //FINGERPRINT
-		acceptedMinecraftVersions = "[1.12,1.13)", //ACCEPTED_VERSIONS
-		updateJSON = "https://updates.example/simplehammers/Versions.json" // JSON
+		acceptedMinecraftVersions = SimpleHammers.ACCEPTED_VERSIONS,
+		updateJSON = SimpleHammers.UPDATE_JSON
 )
 public class SimpleHammers {
 
-	public static final String MOD_ID = "simplehammers"; // See above
-	public static final String MOD_NAME = "Simple Hammers"; // See above
-	public static final String VERSION = "1.1.0.1"; // See above
+	public static final String MOD_ID = "simplehammers";
+	public static final String MOD_NAME = "Simple Hammers";
+	public static final String VERSION = "1.1.0.1";
 	public static final String FINGERPRINT = "1ab8da1fa691eb8f19e396f068432220649c7e4f"; // See above
-	public static final String ACCEPTED_VERSIONS = "[1.12,1.13)"; // See above
-	public static final String UPDATE_JSON = "https://updates.example/simplehammers/Versions.json"; // See above
+	public static final String ACCEPTED_VERSIONS = "[1.12,1.13)";
+	public static final String UPDATE_JSON = "https://updates.example/simplehammers/Versions.json";
 
 	/**
 	 * Creative Tab, 'simplehammers'

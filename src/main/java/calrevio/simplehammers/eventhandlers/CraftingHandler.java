@@ -21,7 +21,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
-@Mod.EventBusSubscriber(modid = "simplehammers")
+@Mod.EventBusSubscriber(modid = SimpleHammers.MOD_ID)
 public class CraftingHandler {
 	/**
 	 * Runs once for the recipe registry. A recipe is built and registered only under the setting

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  * Every handler here is static and is picked up through this annotation. The modid must agree with
  * the "simplehammers" domain used in the registry names below.
  */
-@Mod.EventBusSubscriber(modid = "simplehammers")
+@Mod.EventBusSubscriber(modid = SimpleHammers.MOD_ID)
 public class RegistryHandler {
 	/**
 	 * ModelRegistryEvent fires only on the client; model setup is left entirely to the proxy.
